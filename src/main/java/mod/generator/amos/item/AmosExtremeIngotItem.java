@@ -1,0 +1,12 @@
+package mod.generator.amos.item;
+
+import mod.generator.amos.init.AmosModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class AmosExtremeIngotItem extends Item {
+	public AmosExtremeIngotItem() {
+		super(new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS));
+		setRegistryName("amos_extreme_ingot");
+	}
+}

@@ -1,0 +1,78 @@
+package mod.generator.amos.item;
+
+import mod.generator.amos.init.AmosModItems;
+import mod.generator.amos.init.AmosModTabs;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class AmosspeedArmourItem extends ArmorItem {
+	public AmosspeedArmourItem(EquipmentSlot slot) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 7, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 14;
+			}
+
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(AmosModItems.AMOSSPEED_INGOT));
+			}
+
+			public String m_6082_() {
+				return "amos:amos_speed";
+			}
+
+			public float m_6651_() {
+				return 1;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, new Item.Properties().m_41491_(AmosModTabs.TAB_AMOS));
+	}
+
+	public static class Helmet extends AmosspeedArmourItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+			setRegistryName("amosspeed_armour_helmet");
+		}
+	}
+
+	public static class Chestplate extends AmosspeedArmourItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+			setRegistryName("amosspeed_armour_chestplate");
+		}
+	}
+
+	public static class Leggings extends AmosspeedArmourItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+			setRegistryName("amosspeed_armour_leggings");
+		}
+	}
+
+	public static class Boots extends AmosspeedArmourItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+			setRegistryName("amosspeed_armour_boots");
+		}
+	}
+}

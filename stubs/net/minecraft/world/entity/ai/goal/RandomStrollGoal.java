@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speed) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+	public int m_40404_() { return material.m_7365_(slot); }
+	public EquipmentSlot m_40402_() { return slot; }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }
+}

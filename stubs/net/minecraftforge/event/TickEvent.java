@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase {
+		START, END
+	}
+	public static class WorldTickEvent extends TickEvent {
+		public final Level world;
+		public WorldTickEvent(Phase phase, Level world) { super(phase); this.world = world; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fmlclient.registry;
+
+import net.minecraft.client.*;
+
+public class ClientRegistry {
+	public static void registerKeyBinding(KeyMapping key) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.fmllegacy.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import io.netty.buffer.*;
+
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fmllegacy.network.*;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(encoder, decoder, handler));
+	}
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> codec = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
+	}
+}
