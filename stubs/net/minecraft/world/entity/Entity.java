@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	public void m_20340_(boolean visible) {}
 	public boolean m_6072_() { return true; }
 	public Packet<?> m_5654_() { return null; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}

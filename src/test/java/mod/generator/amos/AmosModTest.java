@@ -24,7 +24,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -59,10 +58,6 @@ class AmosModTest {
 		server = ModLoader.load(true);
 	}
 
-	static void hasEffects(Player player, MobEffect... effects) {
-		assertTrue(Stream.of(effects).allMatch(player::m_21023_));
-	}
-
 	@Test
 	void loadRegistersEverythingInTheTab() {
 		assertEquals(List.of(68, 187, 6, 4), List.of(BLOCKS.getValues().size(), ITEMS.getValues().size(), ENTITIES.getValues().size(), CONTAINERS.getValues().size()));
@@ -92,7 +87,7 @@ class AmosModTest {
 		Player player = new Player(new Level(false));
 		for (Item piece : List.of(AMOS_DARK_ARMOUR_HELMET, AMOS_EXTREME_ARMOUR_CHESTPLATE, AMOS_SHURA_ARMOUR_LEGGINGS, AMOS_DARK_ARMOUR_BOOTS))
 			piece.onArmorTick(new ItemStack(piece), player.f_19853_, player);
-		hasEffects(player, f_19611_, f_19606_, f_19596_, f_19603_);
+		assertTrue(Stream.of(f_19611_, f_19606_, f_19596_, f_19603_).allMatch(player::m_21023_));
 	}
 
 	@Test
@@ -101,7 +96,7 @@ class AmosModTest {
 		ItemStack apples = new ItemStack(AMOS_ENCHANTED_GOLDEN_APPLE, 3);
 		apples.m_41720_().m_5922_(apples, player.f_19853_, player);
 		assertEquals(2, apples.m_41613_());
-		hasEffects(player, f_19605_, f_19617_, f_19606_);
+		assertTrue(Stream.of(f_19605_, f_19617_, f_19606_).allMatch(player::m_21023_));
 		assertTrue(AMOSAPPLE.m_41472_() && AMOS_GOLD_APPLE.m_41472_());
 	}
 

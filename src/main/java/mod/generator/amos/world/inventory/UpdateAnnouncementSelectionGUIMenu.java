@@ -18,12 +18,10 @@ public class UpdateAnnouncementSelectionGUIMenu extends AbstractContainerMenu {
 		super(AmosModMenus.UPDATE_ANNOUNCEMENT_SELECTION_GUI, id);
 		this.entity = inv.f_35978_;
 		this.world = entity.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	public boolean m_6875_(Player player) {
