@@ -9,9 +9,9 @@ public abstract class BossEvent {
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}
 }

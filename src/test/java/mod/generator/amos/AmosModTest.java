@@ -40,6 +40,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -64,6 +65,7 @@ class AmosModTest {
 		ITEMS.getValues().forEach(item -> assertSame(AmosModTabs.TAB_AMOS, item.m_41471_()));
 		ENTITIES.getValues().forEach(type -> assertNotNull(DefaultAttributes.m_22297_(type)));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(AmosModEntities.AMOS_BLUE_UPGRADE_SPAWN));
+		assertEquals(180, DungeonHooks.addDungeonMob(AmosModEntities.AMOS_BLUE_UPGRADE_SPAWN, 0));
 	}
 
 	@Test
