@@ -12,6 +12,5 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 	public int m_40404_() { return material.m_7365_(slot); }
-	public EquipmentSlot m_40402_() { return slot; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }
 }
