@@ -5,7 +5,8 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 
 public class KeyboardHandler {
-	public void m_90926_(boolean sendRepeatsToGui) {}
+	public boolean sendRepeatsToGui;
+	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
 	}

@@ -170,6 +170,8 @@ class AmosModTest {
 		assertInstanceOf(UpdateAnnouncementSelectionGUIScreen.class, client.f_91080_);
 		client.f_91068_.m_90893_(0, GLFW.GLFW_KEY_0, 0, GLFW.GLFW_PRESS, 0);
 		assertInstanceOf(UpdateAnnouncementSelectionGUIScreen.class, client.f_91080_);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		assertFalse(client.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test

@@ -29,11 +29,6 @@ public abstract class Screen {
 	public void m_7333_(PoseStack poseStack) {}
 	public void m_93236_(PoseStack poseStack, Object font, String text, int x, int y, int color) {}
 	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		m_7379_();
-		return true;
-	}
-	public void m_7379_() { f_96541_.m_91152_(null); }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7861_() {}
 }

@@ -106,8 +106,8 @@ public class AmosStatusDisplayBarScreen extends AbstractContainerScreen<AmosStat
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key-repeat setting switched on in the init method below, so it does not
 		// stay on after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
