@@ -14,9 +14,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Component customName;
 	protected Entity(EntityType<?> type, Level level) { f_19853_ = level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Component m_5446_() { return customName; }
 	public void m_6593_(Component name) { customName = name; }

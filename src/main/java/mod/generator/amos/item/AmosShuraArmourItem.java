@@ -46,7 +46,7 @@ public abstract class AmosShuraArmourItem extends ArmorItem {
 			}
 
 			public int m_6646_() {
-				return (int) 10;
+				return 10;
 			}
 
 			public SoundEvent m_7344_() {
