@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AmosStatusDisplayBarMenu. It copies the menu's block position and player so every
@@ -67,14 +68,14 @@ public class AmosStatusDisplayBarScreen extends AbstractContainerScreen<AmosStat
 		RenderSystem.m_69461_();
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Closing through the player's container closes the menu
-		// on both sides. Returning true stops the parent from handling the key a second time.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Closing through the player's container closes the menu on both sides. Returning true
+		// stops the parent from handling the key a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {
